@@ -1,0 +1,14 @@
+package destiny.love.photo.frame.mywork;
+
+import java.util.Arrays;
+import java.util.List;
+
+public class AppConstant {
+    public static final String PHOTO_ALBUM = "love photo frame";
+    public static final int NUM_OF_COLUMNS = 3;
+    public static final int GRID_PADDING = 8;
+
+    // supported file formats
+    public static final List<String> FILE_EXTN = Arrays
+            .asList("jpg", "jpeg", "png");
+}
